@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J3 to J6: the launcher, the login gate, the collection screen and the activity lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,12 +100,19 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void exit2FinishesOnlyTheActivitiesAddedWithAddActivity2() {
+	public void exit2FinishesOnlyTheLiveActivitiesAddedWithAddActivity2() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
 		BaseApplication.instance.addActivity2(login);
 		BaseApplication.instance.exit2();
 		assertTrue(login.isFinishing());
 		assertFalse(main.isFinishing());
+
+		// a destroyed activity is no longer held, so exit2 doesn't reach it
+		ActivityController<LoginActivity> closed = Robolectric.buildActivity(LoginActivity.class).setup();
+		BaseApplication.instance.addActivity2(closed.get());
+		closed.destroy();
+		BaseApplication.instance.exit2();
+		assertFalse(closed.get().isFinishing());
 	}
 }

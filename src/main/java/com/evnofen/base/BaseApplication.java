@@ -68,6 +68,19 @@ public class BaseApplication extends Application {
 		// 初始化本地登录数据
 		getLoginStatus();
 		super.onCreate();
+		// 活动销毁后从集合中移除
+		registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+			public void onActivityDestroyed(Activity activity) {
+				activityList.remove(activity);
+				activityList2.remove(activity);
+			}
+			public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+			public void onActivityStarted(Activity activity) {}
+			public void onActivityResumed(Activity activity) {}
+			public void onActivityPaused(Activity activity) {}
+			public void onActivityStopped(Activity activity) {}
+			public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+		});
 		Timber.plant(new Timber.DebugTree());
 		LogcatHelper.getInstance(this).start();
 		mContext = getApplicationContext();
