@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1, J2: what BaseApplication.onCreate sets up. */
+/** What BaseApplication.onCreate sets up, and the saved login it restores. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 	@After

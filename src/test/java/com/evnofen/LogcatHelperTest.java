@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** J7, J8: the app start copies its own lines of the device log, and says through Timber when it can't. */
+/** The app start copies its own lines of the device log, and says through Timber when it can't. */
 @RunWith(RobolectricTestRunner.class)
 public class LogcatHelperTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J3 to J6: the launcher, the login gate, the collection screen and the activity lists. */
+/** The launcher, the login gate, the collection screen and the activity lists. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
