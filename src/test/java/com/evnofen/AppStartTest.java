@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import com.evnofen.base.BaseApplication;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -25,7 +27,7 @@ public class AppStartTest {
 	@Test
 	public void startRestoresSavedLoginAndSetsUpHttpAndImages() {
 		BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-		app.getSharedPreferences("UserInfo", 0).edit().putBoolean("islogin", true).putInt("Identifier", 7)
+		app.getSharedPreferences("UserInfo", Context.MODE_PRIVATE).edit().putBoolean("islogin", true).putInt("Identifier", 7)
 				.putString("UserName", "zhang").putString("Password", "pw").putString("PasswordDES", "des")
 				.putInt("Memberlevel", 2).putString("Address", "addr").putString("Compellation", "张三")
 				.putString("MobilePhone", "138").putString("Telephone", "010").putString("CreateDate", "2016-01-02")
@@ -51,7 +53,7 @@ public class AppStartTest {
 	public void startWithoutSavedLoginStaysLoggedOut() {
 		assertFalse(BaseApplication.isLogin);
 		BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-		app.getSharedPreferences("UserInfo", 0).edit().putBoolean("islogin", false).putString("UserName", "zhang").commit();
+		app.getSharedPreferences("UserInfo", Context.MODE_PRIVATE).edit().putBoolean("islogin", false).putString("UserName", "zhang").commit();
 		app.onCreate();
 		assertFalse(BaseApplication.isLogin);
 	}
